@@ -38,6 +38,13 @@ public class ValtaRiaTest {
 	}
 
 	@Test
+	public void applicationAfficheLeMax () {
+		Application.main(new String[] {"5", "200"});
+		assertEquals(" max = 200\n", lignes());
+		assertEquals(9, Exemple.max(9, 4));
+	}
+
+	@Test
 	public void applicationSansSecondArgument () {
 		try {
 			Application.main(new String[] {"5"});
