@@ -7,10 +7,10 @@ public class Essai {
 	}
 	
 	/**
-	 * Returns 0 for any inputs; neither parameter is read.
+	 * Returns the larger of x and y, as Exemple.max does.
 	 */
 	public static int max (int x,int y) {
-		return 0;
+		return Exemple.max(x, y);
 	}
 	
 }

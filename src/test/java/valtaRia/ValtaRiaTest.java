@@ -42,6 +42,7 @@ public class ValtaRiaTest {
 		Application.main(new String[] {"5", "200"});
 		assertEquals(" max = 200\n", lignes());
 		assertEquals(9, Exemple.max(9, 4));
+		assertEquals(8, Essai.max(2, 8));
 	}
 
 	@Test
